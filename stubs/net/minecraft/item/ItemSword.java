@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: only what ethal_mod and the loader call.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final ToolMaterial material;
+
+	public ItemSword(ToolMaterial material) {
+		this.material = material;
+		field_77777_bU = 1;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: only what ethal_mod and the loader call.
+package net.minecraft.util;
+
+public class DamageSource {
+	public DamageSource(String damageType) {
+	}
+}
