@@ -10,12 +10,19 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public final int id;
 	public final int eggPrimary;
 	public final int eggSecondary;
+	public final int trackingRange;
+	public final int updateFrequency;
+	public final boolean sendsVelocityUpdates;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int id, int eggPrimary, int eggSecondary) {
+	EntityEntry(Class<? extends Entity> entityClass, String name, int id, int eggPrimary, int eggSecondary, int trackingRange, int updateFrequency,
+			boolean sendsVelocityUpdates) {
 		this.entityClass = entityClass;
 		this.name = name;
 		this.id = id;
 		this.eggPrimary = eggPrimary;
 		this.eggSecondary = eggSecondary;
+		this.trackingRange = trackingRange;
+		this.updateFrequency = updateFrequency;
+		this.sendsVelocityUpdates = sendsVelocityUpdates;
 	}
 }

@@ -11,6 +11,9 @@ public class EntityEntryBuilder {
 	private String name;
 	private int eggPrimary;
 	private int eggSecondary;
+	private int trackingRange;
+	private int updateFrequency;
+	private boolean sendsVelocityUpdates;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -32,10 +35,10 @@ public class EntityEntryBuilder {
 		return this;
 	}
 
-	/**
-	 * Tracking is the server's concern; the stand-in has none.
-	 */
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		this.trackingRange = range;
+		this.updateFrequency = updateFrequency;
+		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
@@ -46,6 +49,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, id, eggPrimary, eggSecondary).setRegistryName(registryName);
+		return new EntityEntry(entityClass, name, id, eggPrimary, eggSecondary, trackingRange, updateFrequency, sendsVelocityUpdates).setRegistryName(registryName);
 	}
 }
