@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: only what ethal_mod and the loader call.
 package net.minecraft.entity;
 
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -28,9 +27,5 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return fire > 0;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 }

@@ -59,7 +59,6 @@ public abstract class EntityLivingBase extends Entity {
 	/**
 	 * A dead entity takes no more damage; the blow that brings health to zero calls the death hook.
 	 */
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -2,10 +2,6 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final ToolMaterial material;
-
 	public ItemSword(ToolMaterial material) {
-		this.material = material;
-		field_77777_bU = 1;
 	}
 }
