@@ -85,21 +85,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return new ActionResult<>(EnumActionResult.PASS, null);
 	}
 
+	/**
+	 * A tool material that EnumHelper adds; the stand-in keeps nothing of it, as nothing reads it.
+	 */
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel;
-		public final int maxUses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
 	}
 }
