@@ -163,11 +163,10 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 			// Damage is applied first, and the hurt procedure then runs whether or not the hit
 			// landed. The original result is still returned.
 			boolean retval = super.func_70097_a(source, amount);
-			// Casting to int truncates toward zero, so negative coordinates round up. For example,
-			// -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, also at negative coordinates.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entityethallunarcreeper entityethallunarcreeper = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -185,9 +184,9 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 			// The death procedure runs after the parent death handling.
 			super.func_70645_a(source);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entityethallunarcreeper entityethallunarcreeper = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

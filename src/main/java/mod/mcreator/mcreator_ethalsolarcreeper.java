@@ -148,10 +148,10 @@ public class mcreator_ethalsolarcreeper extends ethal_mod.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			// Casting to int truncates toward zero, so at x = -0.5 this gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so at x = -0.5 this gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -166,12 +166,11 @@ public class mcreator_ethalsolarcreeper extends ethal_mod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The death procedure runs after vanilla death handling, at the truncated block
-			// position.
+			// The death procedure runs after vanilla death handling, at the block position.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

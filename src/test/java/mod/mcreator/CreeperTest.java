@@ -89,7 +89,7 @@ public class CreeperTest {
 		assertEquals(1, world.particles.size());
 		World.Particle shown = world.particles.get(0);
 		assertEquals(particle, shown.type);
-		assertEquals(Arrays.asList(10.0, 64.0, -3.0, 0.0, 1.0, 0.0), Arrays.asList(shown.x, shown.y, shown.z, shown.xSpeed, shown.ySpeed, shown.zSpeed));
+		assertEquals(Arrays.asList(10.0, 64.0, -4.0, 0.0, 1.0, 0.0), Arrays.asList(shown.x, shown.y, shown.z, shown.xSpeed, shown.ySpeed, shown.zSpeed));
 		assertTrue(world.field_72996_f.isEmpty());
 
 		creeper.func_70097_a(new DamageSource("generic"), 25);
@@ -97,7 +97,7 @@ public class CreeperTest {
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
 		assertSame(gem, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
-		assertEquals(Arrays.asList(10.0, 64.0, -3.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
+		assertEquals(Arrays.asList(10.0, 64.0, -4.0), Arrays.asList(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 	}
 
 	@Test
