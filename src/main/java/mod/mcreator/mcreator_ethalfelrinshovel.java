@@ -37,11 +37,11 @@ public class mcreator_ethalfelrinshovel extends ethal_mod.ModElement {
 	instance.items.add(()->((Item)new ItemSpade(EnumHelper.addToolMaterial("ETHALFELRINSHOVEL", 4, 1900, (float) 8,
 				5, (int) 10)) {
 		
-		// Only the key "spade" is returned; the level 4 stored with it is dropped.
+		// Only the key "shovel" is returned; the level 4 stored with it is dropped.
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap ret = new HashMap();
-			ret.put("spade", 4);
+			ret.put("shovel", 4);
 			return ret.keySet();
 		}
 		

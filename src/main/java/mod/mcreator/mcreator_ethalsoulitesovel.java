@@ -27,10 +27,10 @@ public class mcreator_ethalsoulitesovel extends ethal_mod.ModElement {
 				{
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only the "spade" key survives into the returned set, and its level value
+						// Only the "shovel" key survives into the returned set, and its level value
 						// is discarded.
 						HashMap<String, Integer> ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 					// The second parameter is the entity struck, not the wielder, so the procedure

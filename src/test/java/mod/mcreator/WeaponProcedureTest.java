@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -75,6 +76,14 @@ public class WeaponProcedureTest {
 		assertHitLeaves("ethalsoulitesovel", false, WITHER, 100, 0);
 		assertHitLeaves("ethalwitherblade", false, WITHER, 100, 2);
 		assertHitLeaves("ethalzombiearm", false, HUNGER, 100, 1);
+	}
+
+	@Test
+	public void eachShovelHasTheStandardShovelToolClass() {
+		for (String name : new String[] { "ethalfelrinshovel", "ethalsoulitesovel" }) {
+			Item shovel = LoadedMod.item(name);
+			assertEquals(name, Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+		}
 	}
 
 	@Test
