@@ -14,6 +14,6 @@ public class mcreator_bloodingotrecipe extends ethal_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One alloy smelts into one ingot and gives 1.0 experience; both items must already be
 		// registered by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ethalbloodingotalloy.block, (int) (1)), new ItemStack(mcreator_ethalbloodingot.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ethalbloodingotalloy.block, 1), new ItemStack(mcreator_ethalbloodingot.block, 1), 1.0f);
 	}
 }

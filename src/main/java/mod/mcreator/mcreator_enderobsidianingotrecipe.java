@@ -13,6 +13,6 @@ public class mcreator_enderobsidianingotrecipe extends ethal_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One alloy smelts into two ingots, so each smelt doubles the output.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ethalenderobsidianalloy.block, (int) (1)), new ItemStack(mcreator_ethalenderobsidianingot.block, (int) (2)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ethalenderobsidianalloy.block, 1), new ItemStack(mcreator_ethalenderobsidianingot.block, 2), 1.0f);
 	}
 }

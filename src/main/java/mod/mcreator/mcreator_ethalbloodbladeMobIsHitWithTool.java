@@ -24,12 +24,12 @@ public class mcreator_ethalbloodbladeMobIsHitWithTool extends ethal_mod.ModEleme
 		// Effects last 100 ticks (5 seconds) at amplifier 2, shown as level III, with the particle
 		// flags set to false.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 100, 2, false, false));
  
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 2, false, false));
 	
 		// Sets the target on fire for 5 seconds, even when it is not a living entity.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -29,7 +29,7 @@ public class mcreator_ethaldragonblade extends ethal_mod.ModElement {
 		// Material values in order: harvest level 1, 3000 uses, efficiency 4, damage 42,
 		// enchantability 9. The name "ETHALDRAGONBLADE" must not be reused by another
 		// addToolMaterial call.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALDRAGONBLADE", 1, 3000, 4f, (float) 42, 9)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALDRAGONBLADE", 1, 3000, 4f, 42f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -21,7 +21,7 @@ public class mcreator_ethaleclipseblade extends ethal_mod.ModElement {
 	public mcreator_ethaleclipseblade(ethal_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 2800 uses, efficiency 4, damage 30, enchantability 10.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALECLIPSEBLADE", 1, 2800, 4f, (float) 30, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALECLIPSEBLADE", 1, 2800, 4f, 30f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -22,12 +22,12 @@ public class mcreator_ethaleclipsebladeMobIsHitWithTool extends ethal_mod.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// 15 seconds of fire, applied before the type check.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// First effect lasts 200 ticks at amplifier 3. Second lasts 100 ticks at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 200, (int) 3, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 3, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 1, false, false));
 	}
 
 }

@@ -25,7 +25,7 @@ public class mcreator_ethalenchantedenderblade extends ethal_mod.ModElement {
 	public mcreator_ethalenchantedenderblade(ethal_mod instance) {
 		super(instance);
 		// Material: harvest level 1, 2300 uses, efficiency 4, damage 20, enchantability 12.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALENCHANTEDENDERBLADE", 1, 2300, 4f, (float) 20, 12)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALENCHANTEDENDERBLADE", 1, 2300, 4f, 20f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

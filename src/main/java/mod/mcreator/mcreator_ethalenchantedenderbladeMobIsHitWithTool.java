@@ -21,10 +21,10 @@ public class mcreator_ethalenchantedenderbladeMobIsHitWithTool extends ethal_mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// Only living entities get the 100-tick effect, at amplifier 2.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 2, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 2, false, false));
 	}
 
 }

@@ -26,7 +26,7 @@ public class mcreator_ethalenderblade extends ethal_mod.ModElement {
 		super(instance);
 		// Material: harvest level 1, 1900 uses, efficiency 4, damage 16, enchantability 9.
 		// "ETHALENDERBLADE" must stay unique.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALENDERBLADE", 1, 1900, 4f, (float) 16, 9)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALENDERBLADE", 1, 1900, 4f, 16f, 9)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -27,7 +27,7 @@ public class mcreator_ethalfelrinblade extends ethal_mod.ModElement {
 		super(instance);
 		// Material: harvest level 1, 1900 uses, efficiency 4, damage 18, enchantability 10.
 		// "ETHALFELRINBLADE" must be unique.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALFELRINBLADE", 1, 1900, 4f, (float) 18, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALFELRINBLADE", 1, 1900, 4f, 18f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -34,8 +34,8 @@ public class mcreator_ethalfelrinpickaxe extends ethal_mod.ModElement {
 	// The supplier delays building the item until the list is consumed. The material has harvest
 	// level 4, 1900 uses, efficiency 8, damage 5 and enchantability 10. Its name differs from
 	// every other material added here.
-	instance.items.add(()->((Item)new ItemPickaxe(EnumHelper.addToolMaterial("ETHALFELRINPICKAXE", 4, 1900, (float) 8,
-				5, (int) 10)) {
+	instance.items.add(()->new ItemPickaxe(EnumHelper.addToolMaterial("ETHALFELRINPICKAXE", 4, 1900, 8f,
+				5, 10)) {
 		
 		// Only the key set is returned, so the level 4 stored with it never reaches callers.
 		@Override
@@ -71,7 +71,7 @@ public class mcreator_ethalfelrinpickaxe extends ethal_mod.ModElement {
 			}
 	return true;
 		}
-	}.func_77655_b("ethalfelrinpickaxe").setRegistryName("ethalfelrinpickaxe")).func_77637_a(mcreator_ethaltools.tab));
+	}.func_77655_b("ethalfelrinpickaxe").setRegistryName("ethalfelrinpickaxe").func_77637_a(mcreator_ethaltools.tab));
 	}
 	
 	

@@ -16,7 +16,7 @@ public class mcreator_ethalfelrinshovelOnItemCreation extends ethal_mod.ModEleme
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 2);
 	}
 
 }

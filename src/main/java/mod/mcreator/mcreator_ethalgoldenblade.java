@@ -23,8 +23,8 @@ public class mcreator_ethalgoldenblade extends ethal_mod.ModElement {
 	
 	// The material has harvest level 1, 90 uses, efficiency 4, damage 6 and enchantability 2.
 	// ItemSword adds 3 to the material damage, so a hit deals 9.
-	instance.items.add(()->((Item)new ItemSword(EnumHelper.addToolMaterial("ETHALGOLDENBLADE", 1, 90, (float) 4, 6,
-				(int) 2)) {
+	instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ETHALGOLDENBLADE", 1, 90, 4f, 6,
+				2)) {
 
 	// Only the key "sword" is returned; the value 1 is dropped.
 	public Set<String> getToolClasses(ItemStack stack) {
@@ -32,7 +32,7 @@ public class mcreator_ethalgoldenblade extends ethal_mod.ModElement {
 		ret.put("sword", 1);
 		return ret.keySet();
 	}
-	}.func_77655_b("ethalgoldenblade").setRegistryName("ethalgoldenblade")).func_77637_a(mcreator_ethalweapons.tab));
+	}.func_77655_b("ethalgoldenblade").setRegistryName("ethalgoldenblade").func_77637_a(mcreator_ethalweapons.tab));
 	}
 	
 	

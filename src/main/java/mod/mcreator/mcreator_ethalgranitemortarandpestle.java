@@ -22,7 +22,7 @@ public class mcreator_ethalgranitemortarandpestle extends ethal_mod.ModElement {
 		super(instance);
 	
 	// A new instance is built each time the supplier runs.
-	instance.items.add(()->(Item)new ItemCustom());
+	instance.items.add(()->new ItemCustom());
 	}
 	
 	

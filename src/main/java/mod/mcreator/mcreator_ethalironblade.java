@@ -23,8 +23,8 @@ public class mcreator_ethalironblade extends ethal_mod.ModElement {
 	
 	// The material has harvest level 1, 500 uses, efficiency 4, damage 10 and enchantability 5.
 	// ItemSword adds 3 to the material damage, so a hit deals 13.
-	instance.items.add(()->((Item)new ItemSword(EnumHelper.addToolMaterial("ETHALIRONBLADE", 1, 500, (float) 4, 10,
-				(int) 5)) {
+	instance.items.add(()->new ItemSword(EnumHelper.addToolMaterial("ETHALIRONBLADE", 1, 500, 4f, 10,
+				5)) {
 
 	// Only the key "sword" is returned; the value 1 is dropped.
 	public Set<String> getToolClasses(ItemStack stack) {
@@ -32,7 +32,7 @@ public class mcreator_ethalironblade extends ethal_mod.ModElement {
 		ret.put("sword", 1);
 		return ret.keySet();
 	}
-	}.func_77655_b("ethalironblade").setRegistryName("ethalironblade")).func_77637_a(mcreator_ethalweapons.tab));
+	}.func_77655_b("ethalironblade").setRegistryName("ethalironblade").func_77637_a(mcreator_ethalweapons.tab));
 	}
 	
 	

@@ -21,7 +21,7 @@ public class mcreator_ethalironstick extends ethal_mod.ModElement {
 	public mcreator_ethalironstick(ethal_mod instance) {
 		super(instance);
 	
-	instance.items.add(()->(Item)new ItemCustom());
+	instance.items.add(()->new ItemCustom());
 	}
 	
 	

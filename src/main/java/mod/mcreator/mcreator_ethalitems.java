@@ -19,7 +19,7 @@ public class mcreator_ethalitems extends ethal_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is one stack of the item held by mcreator_bloodeye.block.
-			return new ItemStack(mcreator_bloodeye.block, (int) (1));
+			return new ItemStack(mcreator_bloodeye.block, 1);
 		}
 	
 

@@ -34,7 +34,7 @@ public class mcreator_ethallunarblock extends ethal_mod.ModElement {
 	// on null would throw.
 	instance.blocks.add(()->new BlockCustom());
 	    // Reusing the block's registry name keeps the item and the block under one id.
-	    instance.items.add(()->(Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	    instance.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	
 	

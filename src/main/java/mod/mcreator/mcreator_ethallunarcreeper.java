@@ -30,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +47,7 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 		// The entry is wrapped in a Supplier, so the builder runs only when the mod drains its
 		// entity list. The network id ENTITYID must differ from every other entity id under the
 		// "ethal_mod" domain.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entityethallunarcreeper.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityethallunarcreeper.class)
 				.id(new ResourceLocation("ethal_mod", "ethallunarcreeper"), ENTITYID).name("ethallunarcreeper")
 				.tracker(64, 1, true).egg(-16724788, -16751002).build());
 	}
@@ -81,7 +80,7 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The 0.5 is the shadow size. This is client-only, so it sits under the SideOnly preInit.
 		RenderingRegistry.registerEntityRenderingHandler(Entityethallunarcreeper.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCreeper(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path has a space in the file name, and the asset must keep
@@ -104,7 +103,7 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 			func_94061_f(false);
 			// Lower numbers run first. Swimming at priority 3 comes after wandering and idle
 			// looking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks go in the separate targeting list, not the movement task list.
@@ -116,9 +115,9 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 			// Speed multiplier 1.2 while chasing. The true flag keeps it pursuing after the target
 			// is out of sight.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8f));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, net.minecraft.entity.player.EntityPlayerMP.class,
-					(float) 8));
+					8f));
 		}
 
 		/**
@@ -138,19 +137,19 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound id. The lookup can return null, so the mob plays no ambient
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.creeper.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.creeper.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -201,12 +200,12 @@ public class mcreator_ethallunarcreeper extends ethal_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The attack-damage attribute may be missing. It is set to 30 only when it exists, to
 			// avoid a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(30);
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class mcreator_ethallunargem extends ethal_mod.ModElement {
 	public mcreator_ethallunargem(ethal_mod instance) {
 		super(instance);
 		// The Supplier delays construction until the mod registers its item list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class mcreator_ethalnetherfelrin extends ethal_mod.ModElement {
 	public mcreator_ethalnetherfelrin(ethal_mod instance) {
 		super(instance);
 		// The Supplier delays construction until item registration.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

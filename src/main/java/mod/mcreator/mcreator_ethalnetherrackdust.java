@@ -24,7 +24,7 @@ public class mcreator_ethalnetherrackdust extends ethal_mod.ModElement {
 	public mcreator_ethalnetherrackdust(ethal_mod instance) {
 		super(instance);
 		// The Supplier delays construction until the mod registers its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

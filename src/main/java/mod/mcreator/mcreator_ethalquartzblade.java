@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,8 +27,7 @@ public class mcreator_ethalquartzblade extends ethal_mod.ModElement {
 	public mcreator_ethalquartzblade(ethal_mod instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>)
-				() -> new ItemSword(EnumHelper.addToolMaterial("ETHALQUARTZBLADE", 1, 1700, 4f, 12f, 8)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALQUARTZBLADE", 1, 1700, 4f, 12f, 8)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A fresh map is built on each call, so the "sword" class set is never

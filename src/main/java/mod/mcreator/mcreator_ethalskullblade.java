@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,8 +26,7 @@ public class mcreator_ethalskullblade extends ethal_mod.ModElement {
 	public mcreator_ethalskullblade(ethal_mod instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>)
-				() -> new ItemSword(EnumHelper.addToolMaterial("ETHALSKULLBLADE", 1, 1000, 4f, 11f, 8)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ETHALSKULLBLADE", 1, 1000, 4f, 11f, 8)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A new map is built per call, and only the "sword" tool class is exposed.

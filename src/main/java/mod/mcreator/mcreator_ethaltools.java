@@ -20,7 +20,7 @@ public class mcreator_ethaltools extends ethal_mod.ModElement{
 		public ItemStack func_78016_d() {
 			// Read when the tab icon is drawn, so the pickaxe must be registered by then or the
 			// holder is null.
-			return new ItemStack(mcreator_ethalfelrinpickaxe.block, (int) (1));
+			return new ItemStack(mcreator_ethalfelrinpickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

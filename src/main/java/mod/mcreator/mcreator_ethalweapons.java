@@ -19,7 +19,7 @@ public class mcreator_ethalweapons extends ethal_mod.ModElement{
 		@Override
 		public ItemStack func_78016_d() {
 			// Read when the tab icon is drawn, after the blade's holder is filled.
-			return new ItemStack(mcreator_ethalbloodblade.block, (int) (1));
+			return new ItemStack(mcreator_ethalbloodblade.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
