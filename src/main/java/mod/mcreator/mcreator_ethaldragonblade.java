@@ -36,13 +36,9 @@ public class mcreator_ethaldragonblade extends ethal_mod.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-			// Hands only the stack to the creation procedure. The computed x, y and z are never
-			// passed on.
+			// Hands only the stack to the creation procedure.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -54,10 +50,6 @@ public class mcreator_ethaldragonblade extends ethal_mod.ModElement {
 			// the only dependency passed.
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -34,13 +34,9 @@ public class mcreator_ethalfelrinblade extends ethal_mod.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-			// Passes only the stack to the creation procedure. The coordinates are computed but
-			// unused.
+			// Passes only the stack to the creation procedure.
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -52,10 +48,6 @@ public class mcreator_ethalfelrinblade extends ethal_mod.ModElement {
 			// passed.
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,12 +40,6 @@ public class mcreator_ethalquartzblade extends ethal_mod.ModElement {
 						// Runs the parent handling, which wears down durability, before the
 						// procedure runs.
 						super.func_77644_a(itemstack, entity, entity2);
-						// x, y, z and world are computed but never passed on. Only the struck
-						// entity goes to the procedure.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

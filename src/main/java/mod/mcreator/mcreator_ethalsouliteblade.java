@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,12 +39,6 @@ public class mcreator_ethalsouliteblade extends ethal_mod.ModElement {
 						// The return value of super is ignored. The method always returns true
 						// after running the procedure on the struck entity.
 						super.func_77644_a(itemstack, entity, par3EntityLiving);
-						// These coordinates and the world are computed but are not passed to the
-						// procedure.
-						int x = (int)entity.field_70165_t;
-						int y = (int)entity.field_70163_u;
-						int z = (int)entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -39,11 +38,6 @@ public class mcreator_ethalsoulitepickaxe extends ethal_mod.ModElement {
 						// Durability handling in super still runs, but its result is replaced by
 						// the constant true.
 						super.func_77644_a(itemstack, entity, par3EntityLiving);
-						// These local coordinates and the world are unused by the procedure call.
-						int x = (int)entity.field_70165_t;
-						int y = (int)entity.field_70163_u;
-						int z = (int)entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

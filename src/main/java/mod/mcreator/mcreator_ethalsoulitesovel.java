@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,12 +37,6 @@ public class mcreator_ethalsoulitesovel extends ethal_mod.ModElement {
 					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLiving) {
 						// This always reports success, whatever super returns.
 						super.func_77644_a(itemstack, entity, par3EntityLiving);
-						// These coordinates and the world are computed but never handed to the
-						// procedure.
-						int x = (int)entity.field_70165_t;
-						int y = (int)entity.field_70163_u;
-						int z = (int)entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
