@@ -34,8 +34,8 @@ public class mcreator_ethalenderblade extends ethal_mod.ModElement {
 			}
 
 			// Always returns true. Only the struck entity reaches the procedure.
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
+				super.func_77644_a(itemstack, entity, attacker);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -36,10 +36,10 @@ public class mcreator_ethalquartzblade extends ethal_mod.ModElement {
 						return ret.keySet();
 					}
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 						// Runs the parent handling, which wears down durability, before the
 						// procedure runs.
-						super.func_77644_a(itemstack, entity, entity2);
+						super.func_77644_a(itemstack, entity, attacker);
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -33,12 +33,11 @@ public class mcreator_ethalsouliteblade extends ethal_mod.ModElement {
 						ret.put("sword", 1);
 						return ret.keySet();
 					}
-					// Parameter names are misleading here. In this hook the second argument is the
-					// entity being hit, and the third is the one swinging.
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLiving) {
+					// The second argument is the entity being hit, and the third is the one swinging.
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 						// The return value of super is ignored. The method always returns true
 						// after running the procedure on the struck entity.
-						super.func_77644_a(itemstack, entity, par3EntityLiving);
+						super.func_77644_a(itemstack, entity, attacker);
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

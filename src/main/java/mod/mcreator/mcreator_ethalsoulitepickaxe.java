@@ -34,10 +34,10 @@ public class mcreator_ethalsoulitepickaxe extends ethal_mod.ModElement {
 					}
 					// The second parameter is the target and the third is the attacker. The
 					// procedure receives only the target.
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLiving) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 						// Durability handling in super still runs, but its result is replaced by
 						// the constant true.
-						super.func_77644_a(itemstack, entity, par3EntityLiving);
+						super.func_77644_a(itemstack, entity, attacker);
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

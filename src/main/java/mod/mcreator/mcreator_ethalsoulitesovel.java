@@ -34,9 +34,9 @@ public class mcreator_ethalsoulitesovel extends ethal_mod.ModElement {
 					}
 					// The second parameter is the entity struck, not the wielder, so the procedure
 					// acts on the victim.
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase par3EntityLiving) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 						// This always reports success, whatever super returns.
-						super.func_77644_a(itemstack, entity, par3EntityLiving);
+						super.func_77644_a(itemstack, entity, attacker);
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -31,9 +31,9 @@ public class mcreator_ethalzombiearm extends ethal_mod.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The super call keeps the normal sword durability loss on each hit.
-				super.func_77644_a(itemstack, entity, sourceentity);
+				super.func_77644_a(itemstack, entity, attacker);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads the struck entity under the key "entity", so this key
